@@ -3,7 +3,7 @@ package com.pb.xiaomimarketbypass;
 public final class R {
 
     public static final class drawable {
-        public static int ic_launcher_background = 0x7f010000;
+        public static int ic_launcher_background = 0x7f060000;
 
         private drawable() { // hide
         }
